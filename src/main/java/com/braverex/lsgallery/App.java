@@ -8,7 +8,7 @@ import com.a.a.g;
 import com.dradato.polydata.core.PolyAppCore;
 import com.dradato.polydata.core.PolyDataClickHandlerApp;
 import com.dradato.polydata.ui.PolyDataUISettings;
-import com.dradato.uiutils.a.a_2;
+import com.dradato.uiutils.analytics.AnalyticsHelper;
 import com.dradato.uiutils.staggeredgridview.b_2;
 
 public class App extends PolyDataClickHandlerApp {
@@ -19,7 +19,7 @@ public class App extends PolyDataClickHandlerApp {
 
         e.a(this, new g());
 
-        a_2.a().a(getApplicationContext(), R.xml.analytics);
+        AnalyticsHelper.getInstance().init(getApplicationContext(), R.xml.analytics);
 
         b_2.a(true);
 

@@ -1,4 +1,4 @@
-package com.dradato.uiutils.a;
+package com.dradato.uiutils.analytics;
 
 import android.content.Context;
 import android.content.res.XmlResourceParser;
@@ -9,21 +9,21 @@ import java.util.Map;
 /**
  * The analytics helper: keeps the tracker settings read from an XML resource.
  */
-public class a_2 {
+public class AnalyticsHelper {
 
-    private static a_2 instance;
+    private static AnalyticsHelper instance;
 
     private final Map<String, String> settings = new HashMap<>();
 
-    public static synchronized a_2 a() {
+    public static synchronized AnalyticsHelper getInstance() {
         if (instance == null) {
-            instance = new a_2();
+            instance = new AnalyticsHelper();
         }
         return instance;
     }
 
     /** Reads each entry's name and value from the XML resource {@code xmlResId}. */
-    public void a(Context context, int xmlResId) {
+    public void init(Context context, int xmlResId) {
         XmlResourceParser parser = context.getResources().getXml(xmlResId);
         try {
             String name = null;
