@@ -8,6 +8,7 @@ import com.a.a.g;
 import com.dradato.polydata.core.PolyAppCore;
 import com.dradato.polydata.core.PolyDataClickHandlerApp;
 import com.dradato.polydata.ui.PolyDataUISettings;
+import com.dradato.uiutils.AdHelper;
 import com.dradato.uiutils.analytics.AnalyticsHelper;
 import com.dradato.uiutils.staggeredgridview.b_2;
 
@@ -32,7 +33,7 @@ public class App extends PolyDataClickHandlerApp {
         PolyAppCore.getInstance().getNewNavigator().setItemPerPage(25);
 
         // Ad unit id
-        com.dradato.uiutils.a_2.a().a("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
+        AdHelper.getInstance().setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
 
         // Only fills in a default when no savePath is stored yet, so a path saved on an earlier
         // launch is kept rather than overwritten.

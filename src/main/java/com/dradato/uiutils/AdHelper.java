@@ -3,20 +3,20 @@ package com.dradato.uiutils;
 /**
  * The ad helper: keeps the ad unit id. No ad service is called.
  */
-public class a_2 {
+public class AdHelper {
 
-    private static a_2 instance;
+    private static AdHelper instance;
 
     private String adUnitId;
 
-    public static synchronized a_2 a() {
+    public static synchronized AdHelper getInstance() {
         if (instance == null) {
-            instance = new a_2();
+            instance = new AdHelper();
         }
         return instance;
     }
 
-    public void a(String adUnitId) {
+    public void setAdUnitId(String adUnitId) {
         this.adUnitId = adUnitId;
     }
 }
